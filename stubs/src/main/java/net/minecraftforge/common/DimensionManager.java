@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.14.4 (not Forge itself): registers a mod's dimension and gives back its
+// new type.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return DimensionType.register(name);
+	}
+}

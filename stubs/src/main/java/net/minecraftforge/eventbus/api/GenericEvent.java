@@ -1,0 +1,17 @@
+// Stand-in for Forge's event bus (not served by any reachable registry): an event that reaches
+// only the listeners declared for its type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
