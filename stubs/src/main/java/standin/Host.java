@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class Host {
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.BIOMES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.BIOMES);
 	/** The @Mod instances, in load order. */
 	public static final List<Object> MODS = new ArrayList<>();
 
