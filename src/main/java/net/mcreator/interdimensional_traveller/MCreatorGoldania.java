@@ -19,7 +19,9 @@ public class MCreatorGoldania extends Elementsinterdimensional_traveller.ModElem
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("interdimensional_traveller:goldania"), new ModDimension() {
-		}, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("interdimensional_traveller:goldania"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("interdimensional_traveller:goldania"), new ModDimension() {
+			}, null, true);
 	}
 }

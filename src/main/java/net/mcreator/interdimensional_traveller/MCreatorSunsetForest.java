@@ -19,7 +19,9 @@ public class MCreatorSunsetForest extends Elementsinterdimensional_traveller.Mod
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("interdimensional_traveller:sunsetforest"), new ModDimension() {
-		}, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("interdimensional_traveller:sunsetforest"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("interdimensional_traveller:sunsetforest"), new ModDimension() {
+			}, null, true);
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -54,5 +56,14 @@ class StartTest {
 		assertEquals(22, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getSimpleName());
+	}
+
+	@Test
+	void aSecondServerStartKeepsTheDimensionsRegisteredByTheFirst() {
+		DimensionType goldania = MCreatorGoldania.type;
+		DimensionType sunsetForest = MCreatorSunsetForest.type;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(goldania, MCreatorGoldania.type);
+		assertSame(sunsetForest, MCreatorSunsetForest.type);
 	}
 }
