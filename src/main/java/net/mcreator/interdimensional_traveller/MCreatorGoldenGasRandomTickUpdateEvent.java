@@ -64,7 +64,7 @@ public class MCreatorGoldenGasRandomTickUpdateEvent extends Elementsinterdimensi
 		// to func_180501_a with no test of their own, so whatever this check looks for applies to
 		// the lowest position alone. When it fails, the method ends with num still 0 and the world
 		// untouched.
-		if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))) {
+		if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 			// From here on num is at least 1 and only ever grows, so every !(num == 0) guard below
 			// passes and none of them can stop the fill part way. The column height therefore
 			// depends only on how many guarded steps there are, not on anything the guards test.
@@ -80,7 +80,7 @@ public class MCreatorGoldenGasRandomTickUpdateEvent extends Elementsinterdimensi
 					// after another, bottom to top; if one throws, the positions below it have
 					// already been passed to func_180501_a and the ones above it are never
 					// reached.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					// The increment must come after the call in every step. Swapping the two lines
 					// would shift the whole column up by one, leaving y + 1 out and reaching y +
 					// 182 instead. y + num is computed as a double and cast back to int. Since num
@@ -93,239 +93,239 @@ public class MCreatorGoldenGasRandomTickUpdateEvent extends Elementsinterdimensi
 					// MCreatorGoldenGas.block.func_176223_P(). That state is read afresh for each
 					// call rather than once for the whole column, so all 181 positions get the
 					// same arguments apart from their height.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 			}
@@ -337,243 +337,243 @@ public class MCreatorGoldenGasRandomTickUpdateEvent extends Elementsinterdimensi
 					// With y = 64 this first step of the group targets height 125, directly above
 					// the last position of the first group, so the column has no gap between
 					// groups.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 			}
@@ -585,249 +585,249 @@ public class MCreatorGoldenGasRandomTickUpdateEvent extends Elementsinterdimensi
 				if (!(num == 0)) {
 					// With y = 64 this step targets height 185, continuing directly from the
 					// second group's top at 184.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 				if (!(num == 0)) {
 					// Final step. It targets y + 181, which is 245 when y = 64, and it leaves num
 					// at 182.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + num), (int) (z)), MCreatorGoldenGas.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + num), z), MCreatorGoldenGas.block.func_176223_P(), 3);
 					num = (num + 1);
 				}
 			}
