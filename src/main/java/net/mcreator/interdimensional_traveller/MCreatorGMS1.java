@@ -53,7 +53,7 @@ public class MCreatorGMS1 extends Elementsinterdimensional_traveller.ModElement 
 					return false;
 				// nextInt(1000000) + 1 is at most 1000000, so this always passes; it still uses
 				// one random draw before the offsets.
-				if (random.nextInt(1000000) + 1 <= (int) 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Each axis is offset by 8 to 23; for pos x = 32, i lands in 40..55.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;

@@ -53,7 +53,7 @@ public class MCreatorGMS2 extends Elementsinterdimensional_traveller.ModElement 
 					return false;
 				// The left side never exceeds 1000000, so this branch is always taken; the draw it
 				// uses still shifts later random values.
-				if (random.nextInt(1000000) + 1 <= (int) 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Offsets run 8 to 23 per axis; pos z = -16 gives k in -8..7.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;

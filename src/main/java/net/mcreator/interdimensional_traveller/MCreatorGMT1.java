@@ -53,7 +53,7 @@ public class MCreatorGMT1 extends Elementsinterdimensional_traveller.ModElement 
 					return false;
 				// Always true, because nextInt(1000000) + 1 ranges over 1..1000000; one random
 				// value is still used here.
-				if (random.nextInt(1000000) + 1 <= (int) 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Adds 8 to 23 on each axis; for pos x = 48, i falls in 56..71.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;
@@ -77,7 +77,7 @@ public class MCreatorGMT1 extends Elementsinterdimensional_traveller.ModElement 
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// Unlike the mangrove templates, the origin is the ground block itself; ground
 					// at y = 64 gives origin y = 64.
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;

@@ -53,7 +53,7 @@ public class MCreatorGMT2 extends Elementsinterdimensional_traveller.ModElement 
 					return false;
 				// nextInt(1000000) + 1 never exceeds 1000000, so this branch always runs; the draw
 				// still shifts later random values.
-				if (random.nextInt(1000000) + 1 <= (int) 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Offsets of 8 to 23 per axis; pos z = 0 gives k in 8..23.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;
@@ -76,7 +76,7 @@ public class MCreatorGMT2 extends Elementsinterdimensional_traveller.ModElement 
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The origin is the ground block itself, with no vertical shift; ground at y =
 					// 60 gives origin y = 60.
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;

@@ -53,7 +53,7 @@ public class MCreatorGMT3 extends Elementsinterdimensional_traveller.ModElement 
 					return false;
 				// The left side tops out at 1000000, so this branch is always taken, though it
 				// still uses one random draw.
-				if (random.nextInt(1000000) + 1 <= (int) 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Each axis is offset by 8 to 23; pos x = 16 gives i in 24..39.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;
@@ -75,7 +75,7 @@ public class MCreatorGMT3 extends Elementsinterdimensional_traveller.ModElement 
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The origin is the ground block itself; ground at y = 62 gives origin y = 62.
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;
